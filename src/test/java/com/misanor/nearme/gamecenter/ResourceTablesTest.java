@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -30,7 +31,7 @@ public class ResourceTablesTest {
   }
 
   /** Checks that the values are exactly from..to, one value each. */
-  private static void assertRun(List<Integer> values, int from, int to) {
+  private static void assertRun(Collection<Integer> values, int from, int to) {
     List<Integer> expected = new ArrayList<>();
     for (int id = from; id <= to; id++) {
       expected.add(id);
@@ -58,15 +59,19 @@ public class ResourceTablesTest {
   @Test
   public void styleTablesAgree() throws Exception {
     Map<String, Integer> legacy = table("androidx.legacy.v4.style");
-    Map<String, Integer> recycler = table("androidx.recyclerview.style");
-    Map<String, Integer> sliding = table("androidx.slidingpanelayout.style");
-    Map<String, Integer> others = new TreeMap<>(table("androidx.coordinatorlayout.style"));
-    others.putAll(recycler);
-    others.putAll(sliding);
+    Map<String, Map<String, Integer>> others = new TreeMap<>();
+    for (String name : new String[] {"coordinatorlayout", "recyclerview", "slidingpanelayout"}) {
+      others.put(name, table("androidx." + name + ".style"));
+    }
 
-    assertEquals(recycler, sliding);
+    assertEquals(others.get("recyclerview"), others.get("slidingpanelayout"));
     Set<String> extra = new TreeSet<>(legacy.keySet());
-    extra.removeAll(others.keySet());
+    for (Map.Entry<String, Map<String, Integer>> other : others.entrySet()) {
+      for (Map.Entry<String, Integer> entry : other.getValue().entrySet()) {
+        assertEquals(other.getKey() + " " + entry.getKey(), legacy.get(entry.getKey()), entry.getValue());
+        extra.remove(entry.getKey());
+      }
+    }
     assertEquals(5, extra.size());
     for (String name : extra) {
       assertTrue(name, name.endsWith("_Media"));
@@ -78,11 +83,6 @@ public class ResourceTablesTest {
       }
     }
     assertRun(textAppearances, 2133066084, 2133066093);
-    for (String table : new String[] {"coordinatorlayout", "recyclerview", "slidingpanelayout"}) {
-      for (Map.Entry<String, Integer> entry : table("androidx." + table + ".style").entrySet()) {
-        assertEquals(table + " " + entry.getKey(), legacy.get(entry.getKey()), entry.getValue());
-      }
-    }
   }
 
   @Test
@@ -94,9 +94,7 @@ public class ResourceTablesTest {
 
   @Test
   public void animatorsAndInterpolatorsRunWithoutGaps() throws Exception {
-    assertRun(new ArrayList<>(table("com.misanor.nearme.gamecenter.animator").values()),
-        2132082688, 2132082702);
-    assertRun(new ArrayList<>(table("com.misanor.nearme.gamecenter.interpolator").values()),
-        2132738048, 2132738058);
+    assertRun(table("com.misanor.nearme.gamecenter.animator").values(), 2132082688, 2132082702);
+    assertRun(table("com.misanor.nearme.gamecenter.interpolator").values(), 2132738048, 2132738058);
   }
 }
